@@ -25,8 +25,8 @@ public class DedesStupidThingsModTabs
         // The display name comes from the translation key
         // "item_group.dedes_stupid_things.stupid_stuff", so a missing lang entry shows the raw
         // key; the icon supplier builds a fresh stack each call.
-        class_2378.method_39197(class_7923.field_44687, TAB_STUPID_STUFF, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.dedes_stupid_things"
-                + ".stupid_stuff")).method_47320(() -> new class_1799(class_2246.field_10525)).method_47324());
+        class_2378.method_39197(class_7923.field_44687, TAB_STUPID_STUFF, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.dedes_stupid_things.stupid_stuff"))
+                .method_47320(() -> new class_1799(class_2246.field_10525)).method_47324());
     }
 
 }
